@@ -67,7 +67,7 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
    * ClassCastException here, while null passes through as null.
    */
   public static AudioRouting.OnRoutingChangedListener m(Object callback) {
-    return ((AudioRouting.OnRoutingChangedListener) callback);
+    return (AudioRouting.OnRoutingChangedListener) callback;
   }
 
   public static void m(AppBarLayout instance, boolean state) {
